@@ -15,7 +15,7 @@ object WeChatApp {
     fun payResp(): BaseResp = PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL }
 
     /** The intent WeChat sends to <appPackage>.wxapi.WXPayEntryActivity with [resp]. */
-    fun payEntryIntent(appPackage: String, resp: BaseResp = payResp()): Intent {
+    fun payEntryIntent(appPackage: String, resp: BaseResp): Intent {
         val content = "weixin://sendresp?appid="
         val extras = Bundle().apply {
             resp.toBundle(this)
