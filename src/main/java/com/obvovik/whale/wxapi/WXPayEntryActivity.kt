@@ -33,15 +33,14 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onResp(resp: BaseResp?) {
         // Only payment responses are broadcast; any other type still reaches finish() below.
         if (resp != null && resp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            val i = Intent("com.obvovik.whale.WX_PAY_RESULT").apply {
+            sendBroadcast(Intent("com.obvovik.whale.WX_PAY_RESULT").apply {
                 // Restricting the broadcast to this package keeps other apps from receiving the
                 // payment result.
                 setPackage(packageName)
                 putExtra(EXTRA_ERR_CODE, resp.errCode)
                 // errStr may be null, so receivers always get a String, empty when absent.
                 putExtra(EXTRA_ERR_STR, resp.errStr ?: "")
-            }
-            sendBroadcast(i)
+            })
         }
         // Finishes on every callback so this entry screen never stays visible.
         finish()
